@@ -1,0 +1,63 @@
+// Stand-in for Kawa 1.x's gnu.math.IntNum: an exact integer (here within a long).
+package gnu.math;
+
+public class IntNum extends Number {
+  private final long value;
+
+  private IntNum(long value) {
+    this.value = value;
+  }
+
+  public static IntNum make(long value) {
+    return new IntNum(value);
+  }
+
+  /** The integer of two's-complement 32-bit words, lowest word first. */
+  public static IntNum make(int[] words) {
+    long value = words[words.length - 1];
+    for (int i = words.length - 2; i >= 0; i--) {
+      value = (value << 32) | (words[i] & 0xffffffffL);
+    }
+    return new IntNum(value);
+  }
+
+  public static IntNum add(IntNum x, IntNum y) {
+    return new IntNum(Math.addExact(x.value, y.value));
+  }
+
+  /** The low 32 bits, so 4261415992 gives the ARGB colour int it stands for. */
+  @Override
+  public int intValue() {
+    return (int) value;
+  }
+
+  @Override
+  public long longValue() {
+    return value;
+  }
+
+  @Override
+  public float floatValue() {
+    return value;
+  }
+
+  @Override
+  public double doubleValue() {
+    return value;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof IntNum && ((IntNum) other).value == value;
+  }
+
+  @Override
+  public int hashCode() {
+    return Long.hashCode(value);
+  }
+
+  @Override
+  public String toString() {
+    return Long.toString(value);
+  }
+}
