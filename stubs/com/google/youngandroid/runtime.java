@@ -167,8 +167,14 @@ public class runtime implements Runnable {
     }
   }
 
-  /** A Java value as YAIL has it: integers as IntNum, other numbers as Double, a List as a list. */
+  /**
+   * A Java value as YAIL has it: Boolean.TRUE or FALSE themselves, integers as IntNum, other
+   * numbers as Double, a List as a list.
+   */
   public static Object sanitizeComponentData(Object data) {
+    if (data instanceof Boolean) {
+      return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+    }
     if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
       return IntNum.make(((Number) data).longValue());
     }
