@@ -7,12 +7,12 @@ import java.util.Map;
 public class ModuleInfo {
   private static final Map<Class<?>, Object> INSTANCES = new HashMap<>();
 
-  public static synchronized void register(Object instance) {
+  public static void register(Object instance) {
     INSTANCES.put(instance.getClass(), instance);
   }
 
   /** The registered instance of moduleClass, made and registered first if there is none. */
-  public static synchronized Object find(Class<?> moduleClass) throws ReflectiveOperationException {
+  public static Object find(Class<?> moduleClass) throws ReflectiveOperationException {
     Object instance = INSTANCES.get(moduleClass);
     if (instance == null) {
       instance = moduleClass.getConstructor().newInstance();
