@@ -28,7 +28,7 @@ public class CustomWebView extends AndroidNonvisibleComponent {
   private final Map<Integer, WebView> webViews = new LinkedHashMap<>();
   private WebView current;
   private View customView;
-  /** The request of the last window the page asked for, until LoadInNewWindow answers it. */
+  /** The window the page asks for, while OnNewWindowRequest runs, until LoadInNewWindow answers it. */
   private Message pendingWindow;
   private boolean blockAds;
   private boolean displayZoom = true;
@@ -79,7 +79,10 @@ public class CustomWebView extends AndroidNonvisibleComponent {
       public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
         pendingWindow = resultMsg;
         EventDispatcher.dispatchEvent(CustomWebView.this, "OnNewWindowRequest", idOf(view), isDialog, !isUserGesture);
-        return true;
+        // the window is given only when the handler answered with LoadInNewWindow
+        boolean answered = pendingWindow == null;
+        pendingWindow = null;
+        return answered;
       }
 
       @Override

@@ -1451,7 +1451,7 @@ public class Screen1 extends Form implements Runnable {
    * returns this procedure.
    */
   static Object createNewWindowProc() throws Throwable {
-    Object idValue = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(CustomWebView1Sym, GetIdsSym, LList.Empty, LList.Empty)), NewWindowLengthArgsPosAlt, "length of list"), One), NewWindowAddArgsPosAlt, "+");
+    Object idValue = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(CustomWebView1Sym, GetIdsSym, LList.Empty, LList.Empty), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(CustomWebView1Sym, GetIdsSym, LList.Empty, LList.Empty)), NewWindowLengthArgsPosAlt, "length of list")), SelectItemArgsPosAlt, "select list item"), One), NewWindowAddArgsPosAlt, "+");
     runtime.callComponentMethod(CustomWebView1Sym, CreateWebViewSym, LList.list2(runtime.lookupInCurrentFormEnvironment(VWebSym), (idValue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(IdSym), " is not bound in the current context"}), "Unbound Variable") : idValue), NewWindowCreateArgsPosAlt);
     runtime.yailForEach(showViewItem2Method, runtime.callComponentMethod(CustomWebView1Sym, GetIdsSym, LList.Empty, LList.Empty));
     runtime.callComponentMethod(CustomWebView1Sym, SetVisibilitySym, LList.list2((idValue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(IdSym), " is not bound in the current context"}), "Unbound Variable") : idValue, Boolean.FALSE), NewWindowVisibilityArgsPosAlt);
@@ -1560,12 +1560,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * p$NewWindow. The new id is the current view count plus one, so with 2 views the new one gets
-   * id 3. All existing views are shown first, then the new one is hidden, selected, and loaded. An
+   * p$NewWindow. The new id is the last id in GetIds plus one, so with ids (1 3) the new one gets
+   * id 4. All existing views are shown first, then the new one is hidden, selected, and loaded. An
    * alert closes the sequence.
    */
   static Object showNewWindowProc() throws Throwable {
-    Object idValue = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(CustomWebView1Sym, GetIdsSym, LList.Empty, LList.Empty)), NewWindowLengthArgsPos, "length of list"), One), NewWindowAddArgsPos, "+");
+    Object idValue = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(CustomWebView1Sym, GetIdsSym, LList.Empty, LList.Empty), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(CustomWebView1Sym, GetIdsSym, LList.Empty, LList.Empty)), NewWindowLengthArgsPos, "length of list")), SelectItemArgsPos, "select list item"), One), NewWindowAddArgsPos, "+");
     runtime.callComponentMethod(CustomWebView1Sym, CreateWebViewSym, LList.list2(runtime.lookupInCurrentFormEnvironment(VWebSym), (idValue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(IdSym), " is not bound in the current context"}), "Unbound Variable") : idValue), NewWindowCreateArgsPos);
     // GetIds is read after CreateWebView, so the new view is made visible here too. It is hidden
     // again on the next call.

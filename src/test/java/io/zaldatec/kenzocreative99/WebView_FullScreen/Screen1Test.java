@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -143,7 +144,8 @@ public class Screen1Test {
 
   @Test
   public void customViewHiddenRestoresPortraitAndClock() throws Exception {
-    Screen1 screen = launch();
+    ActivityController<? extends Activity> controller = start();
+    Screen1 screen = (Screen1) controller.get();
     chrome(webView(screen, 0)).onShowCustomView(new View(screen), () -> { });
     tick();
     assertFalse(screen.Clock1.TimerEnabled());
@@ -152,6 +154,11 @@ public class Screen1Test {
     assertEquals(IntNum.make(1), global(screen, "g$Screen"));
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
     assertTrue(screen.Clock1.TimerEnabled());
+    // turning the phone keeps the screen, and with it the page and its windows
+    Configuration landscape = new Configuration(screen.getResources().getConfiguration());
+    landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    controller.configurationChange(landscape);
+    assertSame(screen, controller.get());
   }
 
   @Test
@@ -187,7 +194,8 @@ public class Screen1Test {
   static WebView.WebViewTransport askForWindow(Screen1 screen, boolean userGesture) {
     WebView.WebViewTransport transport = webView(screen, 0).new WebViewTransport();
     Message request = Message.obtain(new Handler(Looper.getMainLooper()), 0, transport);
-    chrome(webView(screen, 0)).onCreateWindow(webView(screen, 0), false, userGesture, request);
+    // the page is told a window comes only when the screen opens one
+    assertEquals(!userGesture, chrome(webView(screen, 0)).onCreateWindow(webView(screen, 0), false, userGesture, request));
     return transport;
   }
 
@@ -204,6 +212,12 @@ public class Screen1Test {
     assertEquals("New Window", ShadowToast.getTextOfLatestToast());
     screen.CustomWebView1.UserAgent("current");
     assertEquals("current", second.getSettings().getUserAgentString());
+    // after window 2 of 3 is closed, a new window takes an id of its own
+    askForWindow(screen, false);
+    EventDispatcher.dispatchEvent(screen.Notifier2, "ListPickerSelection", IntNum.make(2), "2");
+    askForWindow(screen, false);
+    assertEquals(Arrays.asList(1, 3, 4), screen.CustomWebView1.GetIds());
+    assertEquals(3, ((ViewGroup) screen.VWeb.getView()).getChildCount());
   }
 
   @Test
