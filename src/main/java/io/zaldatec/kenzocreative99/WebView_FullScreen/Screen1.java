@@ -276,29 +276,29 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod createWebViewMethod;
   static ModuleMethod createWebViewAltMethod;
   static ModuleMethod createWebViewGetterMethod;
-  static ModuleMethod hideOtherViewsMethod;
-  static ModuleMethod hideOtherViewsAltMethod;
-  static ModuleMethod hideOtherViewsGetterMethod;
+  static ModuleMethod visibilityMethod;
+  static ModuleMethod visibilityAltMethod;
+  static ModuleMethod visibilityGetterMethod;
   static ModuleMethod defaultUrlMethod;
-  static ModuleMethod zeroValueAMethod;
-  static ModuleMethod zeroValueBMethod;
-  static ModuleMethod setPortraitAndTimerMethod;
-  static ModuleMethod setPortraitAndTimerAltMethod;
-  static ModuleMethod setPortraitAndTimerGetterMethod;
+  static ModuleMethod defaultScreenMethod;
+  static ModuleMethod defaultIdPageMethod;
+  static ModuleMethod hideViewMethod;
+  static ModuleMethod hideViewAltMethod;
+  static ModuleMethod hideViewGetterMethod;
   static ModuleMethod createWebView2Method;
   static ModuleMethod createWebView2AltMethod;
   static ModuleMethod createWebView2GetterMethod;
-  static ModuleMethod incrementIfFirstAMethod;
-  static ModuleMethod incrementIfFirstBMethod;
-  static ModuleMethod incrementIfFirstAGetterMethod;
+  static ModuleMethod showViewMethod;
+  static ModuleMethod showViewAltMethod;
+  static ModuleMethod showViewGetterMethod;
   static ModuleMethod showViewItemMethod;
-  static ModuleMethod showNewWindowMethod;
-  static ModuleMethod showViewItem2Method;
-  static ModuleMethod createNewWindowMethod;
+  static ModuleMethod newWindowMethod;
+  static ModuleMethod showViewItemAltMethod;
+  static ModuleMethod newWindowAltMethod;
   static ModuleMethod newWindowGetterMethod;
-  static ModuleMethod toggleViewMethod;
-  static ModuleMethod toggleViewAltMethod;
-  static ModuleMethod toggleViewGetterMethod;
+  static ModuleMethod clockSettingMethod;
+  static ModuleMethod clockSettingAltMethod;
+  static ModuleMethod clockSettingGetterMethod;
   static ModuleMethod screenPropertiesMethod;
   static ModuleMethod vWebSizeMethod;
   static ModuleMethod vWebSizeAltMethod;
@@ -776,10 +776,10 @@ public class Screen1 extends Form implements Runnable {
       addToGlobalVars(CreateWebViewProcSym, createWebViewGetterMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object caseResult2 = runtime.addGlobalVarToCurrentFormEnvironment(VisibilityProcSym, hideOtherViewsMethod);
+      Object caseResult2 = runtime.addGlobalVarToCurrentFormEnvironment(VisibilityProcSym, visibilityMethod);
       Values.writeValues(caseResult2, $result);
     } else {
-      addToGlobalVars(VisibilityProcSym, hideOtherViewsGetterMethod);
+      addToGlobalVars(VisibilityProcSym, visibilityGetterMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the URL string is bound directly. Compiled mode queues defaultUrlMethod, which
@@ -795,19 +795,19 @@ public class Screen1 extends Form implements Runnable {
       Object caseResult4 = runtime.addGlobalVarToCurrentFormEnvironment(GScreenSym, Zero);
       Values.writeValues(caseResult4, $result);
     } else {
-      addToGlobalVars(GScreenSym, zeroValueAMethod);
+      addToGlobalVars(GScreenSym, defaultScreenMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object caseResult5 = runtime.addGlobalVarToCurrentFormEnvironment(GIdPageSym, Zero);
       Values.writeValues(caseResult5, $result);
     } else {
-      addToGlobalVars(GIdPageSym, zeroValueBMethod);
+      addToGlobalVars(GIdPageSym, defaultIdPageMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object caseResult6 = runtime.addGlobalVarToCurrentFormEnvironment(HideViewProcSym, setPortraitAndTimerMethod);
+      Object caseResult6 = runtime.addGlobalVarToCurrentFormEnvironment(HideViewProcSym, hideViewMethod);
       Values.writeValues(caseResult6, $result);
     } else {
-      addToGlobalVars(HideViewProcSym, setPortraitAndTimerGetterMethod);
+      addToGlobalVars(HideViewProcSym, hideViewGetterMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object caseResult7 = runtime.addGlobalVarToCurrentFormEnvironment(CreateWebView2ProcSym, createWebView2Method);
@@ -816,22 +816,22 @@ public class Screen1 extends Form implements Runnable {
       addToGlobalVars(CreateWebView2ProcSym, createWebView2GetterMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object caseResult8 = runtime.addGlobalVarToCurrentFormEnvironment(ShowViewProcSym, incrementIfFirstAMethod);
+      Object caseResult8 = runtime.addGlobalVarToCurrentFormEnvironment(ShowViewProcSym, showViewMethod);
       Values.writeValues(caseResult8, $result);
     } else {
-      addToGlobalVars(ShowViewProcSym, incrementIfFirstAGetterMethod);
+      addToGlobalVars(ShowViewProcSym, showViewGetterMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object caseResult9 = runtime.addGlobalVarToCurrentFormEnvironment(NewWindowProcSym, showNewWindowMethod);
+      Object caseResult9 = runtime.addGlobalVarToCurrentFormEnvironment(NewWindowProcSym, newWindowMethod);
       Values.writeValues(caseResult9, $result);
     } else {
       addToGlobalVars(NewWindowProcSym, newWindowGetterMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object caseResult10 = runtime.addGlobalVarToCurrentFormEnvironment(ClockSettingSym, toggleViewMethod);
+      Object caseResult10 = runtime.addGlobalVarToCurrentFormEnvironment(ClockSettingSym, clockSettingMethod);
       Values.writeValues(caseResult10, $result);
     } else {
-      addToGlobalVars(ClockSettingSym, toggleViewGetterMethod);
+      addToGlobalVars(ClockSettingSym, clockSettingGetterMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen1Sym, AboutScreenLightThemeSym, Boolean.TRUE, BooleanSym);
@@ -1042,11 +1042,11 @@ public class Screen1 extends Form implements Runnable {
     return "https://app.example/home/";
   }
 
-  static IntNum zeroValueA() {
+  static IntNum defaultScreen() {
     return Zero;
   }
 
-  static IntNum zeroValueB() {
+  static IntNum defaultIdPage() {
     return Zero;
   }
 
@@ -1054,14 +1054,14 @@ public class Screen1 extends Form implements Runnable {
    * p$HideView, run when a custom view is hidden. It sets g$Screen to 1, forces Portrait, and
    * starts Clock1, so the timer then drives p$ClockSetting.
    */
-  static Object setPortraitAndTimer() {
+  static Object hideViewProc() {
     runtime.addGlobalVarToCurrentFormEnvironment(GScreenSym, One);
     runtime.setAndCoerceProperty$Ex(Screen1Sym, ScreenOrientationSym, "Portrait", TextSym);
     return runtime.setAndCoerceProperty$Ex(Clock1Sym, TimerEnabledSym, Boolean.TRUE, BooleanSym);
   }
 
-  static Procedure setPortraitAndTimerGetter() {
-    return setPortraitAndTimerAltMethod;
+  static Procedure hideViewProcGetter() {
+    return hideViewAltMethod;
   }
 
   @Override
@@ -1104,9 +1104,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same steps as setPortraitAndTimer. setPortraitAndTimerGetter returns this procedure.
+   * Same steps as hideViewProc. hideViewProcGetter returns this procedure.
    */
-  static Object setPortraitAndTimerAlt() {
+  static Object hideViewProcAlt() {
     runtime.addGlobalVarToCurrentFormEnvironment(GScreenSym, One);
     runtime.setAndCoerceProperty$Ex(Screen1Sym, ScreenOrientationSym, "Portrait", TextSym);
     return runtime.setAndCoerceProperty$Ex(Clock1Sym, TimerEnabledSym, Boolean.TRUE, BooleanSym);
@@ -1117,7 +1117,7 @@ public class Screen1 extends Form implements Runnable {
    * equal to it visible. For example, with ids (1 2 3) and id 2, view 2 is shown and views 1 and 3
    * are hidden.
    */
-  static Object hideOtherViewsForId(Object idValue) {
+  static Object visibilityProc(Object idValue) {
     class frame0 extends ModuleBody {
       Object idValue;
       /**
@@ -1163,15 +1163,15 @@ public class Screen1 extends Form implements Runnable {
     return idValue = runtime.yailForEach(closureEnv.itemProc, runtime.callComponentMethod(CustomWebView1Sym, GetIdsSym, LList.Empty, LList.Empty));
   }
 
-  static Procedure hideOtherViewsForIdGetter() {
-    return hideOtherViewsAltMethod;
+  static Procedure visibilityProcGetter() {
+    return visibilityAltMethod;
   }
 
   /**
-   * Same as hideOtherViewsForId, but it uses selector 2 and its own argument-type lists.
-   * hideOtherViewsForIdGetter returns this procedure.
+   * Same as visibilityProc, but it uses selector 2 and its own argument-type lists.
+   * visibilityProcGetter returns this procedure.
    */
-  static Object hideOtherViewsForIdAlt(Object idValue) {
+  static Object visibilityProcAlt(Object idValue) {
     class frame1 extends ModuleBody {
       Object idValue;
       final ModuleMethod itemProc = new ModuleMethod(this, 2, Screen1.ProcSym, 4097);
@@ -1216,10 +1216,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Procedure newWindowProcGetter() {
-    return createNewWindowMethod;
+    return newWindowAltMethod;
   }
 
-  public static Object showViewItemProc2(Object itemsValue) {
+  public static Object showViewItemProcAlt(Object itemsValue) {
     runtime.callComponentMethod(CustomWebView1Sym, SetVisibilitySym, LList.list2((itemsValue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(ItemsSym), " is not bound in the current context"}), "Unbound Variable") : itemsValue, Boolean.TRUE), ItemVisibilityArgsPosAlt);
     return runtime.setAndCoerceProperty$Ex(VWebSym, VisibleSym, Boolean.TRUE, BooleanSym);
   }
@@ -1228,14 +1228,14 @@ public class Screen1 extends Form implements Runnable {
     return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
-  static Procedure toggleViewProcGetter() {
-    return toggleViewAltMethod;
+  static Procedure clockSettingProcGetter() {
+    return clockSettingAltMethod;
   }
 
   /**
-   * Same steps as toggleViewProc. toggleViewProcGetter returns this procedure.
+   * Same steps as clockSettingProc. clockSettingProcGetter returns this procedure.
    */
-  static Object toggleViewProcAlt() throws Throwable {
+  static Object clockSettingProcAlt() throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GScreenSym, runtime.$Stthe$Mnnull$Mnvalue$St), Two), ClockSettingEqualArgsPosAlt, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen1Sym, ScreenOrientationSym, "Portrait", TextSym);
       return runtime.setAndCoerceProperty$Ex(Clock1Sym, TimerEnabledSym, Boolean.FALSE, BooleanSym);
@@ -1251,7 +1251,7 @@ public class Screen1 extends Form implements Runnable {
    * p$ClockSetting, run on each Clock1 tick. When g$Screen is 2, it forces Portrait and stops the
    * timer. Otherwise it sets g$Screen to 1 and the timer keeps firing.
    */
-  static Object toggleViewProc() throws Throwable {
+  static Object clockSettingProc() throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GScreenSym, runtime.$Stthe$Mnnull$Mnvalue$St), Two), ClockSettingEqualArgsPos, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen1Sym, ScreenOrientationSym, "Portrait", TextSym);
       return runtime.setAndCoerceProperty$Ex(Clock1Sym, TimerEnabledSym, Boolean.FALSE, BooleanSym);
@@ -1439,21 +1439,21 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same check as incrementIfFirstA. incrementIfFirstAGetter returns this procedure.
+   * Same check as showViewProc. showViewProcGetter returns this procedure.
    */
-  static Object incrementIfFirstB() throws Throwable {
+  static Object showViewProcAlt() throws Throwable {
     return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GScreenSym, runtime.$Stthe$Mnnull$Mnvalue$St), One), ShowViewEqualArgsPosAlt, "=") != Boolean.FALSE)
             ? runtime.addGlobalVarToCurrentFormEnvironment(GScreenSym, Two) : Values.empty;
   }
 
   /**
-   * Same as showNewWindowProc, but it shows views through showViewItem2Method. newWindowProcGetter
+   * Same as newWindowProc, but it shows views through showViewItemAltMethod. newWindowProcGetter
    * returns this procedure.
    */
-  static Object createNewWindowProc() throws Throwable {
+  static Object newWindowProcAlt() throws Throwable {
     Object idValue = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(CustomWebView1Sym, GetIdsSym, LList.Empty, LList.Empty), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(CustomWebView1Sym, GetIdsSym, LList.Empty, LList.Empty)), NewWindowLengthArgsPosAlt, "length of list")), SelectItemArgsPosAlt, "select list item"), One), NewWindowAddArgsPosAlt, "+");
     runtime.callComponentMethod(CustomWebView1Sym, CreateWebViewSym, LList.list2(runtime.lookupInCurrentFormEnvironment(VWebSym), (idValue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(IdSym), " is not bound in the current context"}), "Unbound Variable") : idValue), NewWindowCreateArgsPosAlt);
-    runtime.yailForEach(showViewItem2Method, runtime.callComponentMethod(CustomWebView1Sym, GetIdsSym, LList.Empty, LList.Empty));
+    runtime.yailForEach(showViewItemAltMethod, runtime.callComponentMethod(CustomWebView1Sym, GetIdsSym, LList.Empty, LList.Empty));
     runtime.callComponentMethod(CustomWebView1Sym, SetVisibilitySym, LList.list2((idValue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(IdSym), " is not bound in the current context"}), "Unbound Variable") : idValue, Boolean.FALSE), NewWindowVisibilityArgsPosAlt);
     runtime.callComponentMethod(CustomWebView1Sym, SetWebViewSym, LList.list1((idValue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(IdSym), " is not bound in the current context"}), "Unbound Variable") : idValue), NewWindowSetWebViewArgsPosAlt);
     runtime.setAndCoerceProperty$Ex(CustomWebView1Sym, UserAgentSym, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(CustomWebView1Sym, UserAgentSym), "; wv", ""), ReplaceAllArgsPosAlt, "replace all"), TextSym);
@@ -1465,14 +1465,14 @@ public class Screen1 extends Form implements Runnable {
    * p$ShowView, run when a custom view is shown. g$Screen moves from 1 to 2. Any other value is
    * left unchanged and the call returns no value.
    */
-  static Object incrementIfFirstA() throws Throwable {
+  static Object showViewProc() throws Throwable {
     return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GScreenSym, runtime.$Stthe$Mnnull$Mnvalue$St), One), ShowViewEqualArgsPos, "=") != Boolean.FALSE)
             ? runtime.addGlobalVarToCurrentFormEnvironment(GScreenSym, Two)
             : Values.empty;
   }
 
-  static Procedure incrementIfFirstAGetter() {
-    return incrementIfFirstBMethod;
+  static Procedure showViewProcGetter() {
+    return showViewAltMethod;
   }
 
   /**
@@ -1564,7 +1564,7 @@ public class Screen1 extends Form implements Runnable {
    * id 4. All existing views are shown first, then the new one is hidden, selected, and loaded. An
    * alert closes the sequence.
    */
-  static Object showNewWindowProc() throws Throwable {
+  static Object newWindowProc() throws Throwable {
     Object idValue = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(CustomWebView1Sym, GetIdsSym, LList.Empty, LList.Empty), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callComponentMethod(CustomWebView1Sym, GetIdsSym, LList.Empty, LList.Empty)), NewWindowLengthArgsPos, "length of list")), SelectItemArgsPos, "select list item"), One), NewWindowAddArgsPos, "+");
     runtime.callComponentMethod(CustomWebView1Sym, CreateWebViewSym, LList.list2(runtime.lookupInCurrentFormEnvironment(VWebSym), (idValue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(IdSym), " is not bound in the current context"}), "Unbound Variable") : idValue), NewWindowCreateArgsPos);
     // GetIds is read after CreateWebView, so the new view is made visible here too. It is hidden
@@ -1794,29 +1794,29 @@ public class Screen1 extends Form implements Runnable {
     createWebViewMethod = new ModuleMethod(frame, 21, null, 0);
     createWebViewAltMethod = new ModuleMethod(frame, 22, null, 0);
     createWebViewGetterMethod = new ModuleMethod(frame, 23, null, 0);
-    hideOtherViewsMethod = new ModuleMethod(frame, 24, null, 4097);
-    hideOtherViewsAltMethod = new ModuleMethod(frame, 25, null, 4097);
-    hideOtherViewsGetterMethod = new ModuleMethod(frame, 26, null, 0);
+    visibilityMethod = new ModuleMethod(frame, 24, null, 4097);
+    visibilityAltMethod = new ModuleMethod(frame, 25, null, 4097);
+    visibilityGetterMethod = new ModuleMethod(frame, 26, null, 0);
     defaultUrlMethod = new ModuleMethod(frame, 27, null, 0);
-    zeroValueAMethod = new ModuleMethod(frame, 28, null, 0);
-    zeroValueBMethod = new ModuleMethod(frame, 29, null, 0);
-    setPortraitAndTimerMethod = new ModuleMethod(frame, 30, null, 0);
-    setPortraitAndTimerAltMethod = new ModuleMethod(frame, 31, null, 0);
-    setPortraitAndTimerGetterMethod = new ModuleMethod(frame, 32, null, 0);
+    defaultScreenMethod = new ModuleMethod(frame, 28, null, 0);
+    defaultIdPageMethod = new ModuleMethod(frame, 29, null, 0);
+    hideViewMethod = new ModuleMethod(frame, 30, null, 0);
+    hideViewAltMethod = new ModuleMethod(frame, 31, null, 0);
+    hideViewGetterMethod = new ModuleMethod(frame, 32, null, 0);
     createWebView2Method = new ModuleMethod(frame, 33, null, 0);
     createWebView2AltMethod = new ModuleMethod(frame, 34, null, 0);
     createWebView2GetterMethod = new ModuleMethod(frame, 35, null, 0);
-    incrementIfFirstAMethod = new ModuleMethod(frame, 36, null, 0);
-    incrementIfFirstBMethod = new ModuleMethod(frame, 37, null, 0);
-    incrementIfFirstAGetterMethod = new ModuleMethod(frame, 38, null, 0);
+    showViewMethod = new ModuleMethod(frame, 36, null, 0);
+    showViewAltMethod = new ModuleMethod(frame, 37, null, 0);
+    showViewGetterMethod = new ModuleMethod(frame, 38, null, 0);
     showViewItemMethod = new ModuleMethod(frame, 39, ProcSym, 4097);
-    showNewWindowMethod = new ModuleMethod(frame, 40, null, 0);
-    showViewItem2Method = new ModuleMethod(frame, 41, ProcSym, 4097);
-    createNewWindowMethod = new ModuleMethod(frame, 42, null, 0);
+    newWindowMethod = new ModuleMethod(frame, 40, null, 0);
+    showViewItemAltMethod = new ModuleMethod(frame, 41, ProcSym, 4097);
+    newWindowAltMethod = new ModuleMethod(frame, 42, null, 0);
     newWindowGetterMethod = new ModuleMethod(frame, 43, null, 0);
-    toggleViewMethod = new ModuleMethod(frame, 44, null, 0);
-    toggleViewAltMethod = new ModuleMethod(frame, 45, null, 0);
-    toggleViewGetterMethod = new ModuleMethod(frame, 46, null, 0);
+    clockSettingMethod = new ModuleMethod(frame, 44, null, 0);
+    clockSettingAltMethod = new ModuleMethod(frame, 45, null, 0);
+    clockSettingGetterMethod = new ModuleMethod(frame, 46, null, 0);
     screenPropertiesMethod = new ModuleMethod(frame, 47, null, 0);
     this.Screen1$Initialize = new ModuleMethod(frame, 48, Screen1InitializeSym, 0);
     this.Screen1$BackPressed = new ModuleMethod(frame, 49, Screen1BackPressedSym, 0);
