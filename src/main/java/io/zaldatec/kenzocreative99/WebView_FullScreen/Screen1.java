@@ -755,10 +755,7 @@ public class Screen1 extends Form implements Runnable {
     // the screen. Globals go in a separate one named Screen1-global-vars.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1Sym));
 
-    Object[] temp = new Object[2];
-    temp[0] = misc.symbol$To$String(Screen1Sym);
-    temp[1] = "-global-vars";
-    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(temp).toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(Screen1Sym), "-global-vars"}).toString());
     // currentScreen stays null until $define has finished run() and bound the form.
     currentScreen = null;
     this.form$Mnname$Mnsymbol = Screen1Sym;
@@ -768,68 +765,58 @@ public class Screen1 extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object caseResult = runtime.addGlobalVarToCurrentFormEnvironment(CreateWebViewProcSym, createWebViewMethod);
-      Values.writeValues(caseResult, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(CreateWebViewProcSym, createWebViewMethod), $result);
     } else {
       // In compiled mode the queued thunk is a getter, so the global is bound to a procedure value
       // and is not run during setup.
       addToGlobalVars(CreateWebViewProcSym, createWebViewGetterMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object caseResult2 = runtime.addGlobalVarToCurrentFormEnvironment(VisibilityProcSym, visibilityMethod);
-      Values.writeValues(caseResult2, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(VisibilityProcSym, visibilityMethod), $result);
     } else {
       addToGlobalVars(VisibilityProcSym, visibilityGetterMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the URL string is bound directly. Compiled mode queues defaultUrlMethod, which
       // returns the same string.
-      Object caseResult3 = runtime.addGlobalVarToCurrentFormEnvironment(GUrlSym, "https://app.example/home/");
-      Values.writeValues(caseResult3, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GUrlSym, "https://app.example/home/"), $result);
     } else {
       addToGlobalVars(GUrlSym, defaultUrlMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // g$Screen and g$IdPage both start at 0. p$Create_Web_View and p$HideView set g$Screen to 1,
       // and p$ShowView raises it to 2.
-      Object caseResult4 = runtime.addGlobalVarToCurrentFormEnvironment(GScreenSym, Zero);
-      Values.writeValues(caseResult4, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GScreenSym, Zero), $result);
     } else {
       addToGlobalVars(GScreenSym, defaultScreenMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object caseResult5 = runtime.addGlobalVarToCurrentFormEnvironment(GIdPageSym, Zero);
-      Values.writeValues(caseResult5, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GIdPageSym, Zero), $result);
     } else {
       addToGlobalVars(GIdPageSym, defaultIdPageMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object caseResult6 = runtime.addGlobalVarToCurrentFormEnvironment(HideViewProcSym, hideViewMethod);
-      Values.writeValues(caseResult6, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(HideViewProcSym, hideViewMethod), $result);
     } else {
       addToGlobalVars(HideViewProcSym, hideViewGetterMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object caseResult7 = runtime.addGlobalVarToCurrentFormEnvironment(CreateWebView2ProcSym, createWebView2Method);
-      Values.writeValues(caseResult7, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(CreateWebView2ProcSym, createWebView2Method), $result);
     } else {
       addToGlobalVars(CreateWebView2ProcSym, createWebView2GetterMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object caseResult8 = runtime.addGlobalVarToCurrentFormEnvironment(ShowViewProcSym, showViewMethod);
-      Values.writeValues(caseResult8, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ShowViewProcSym, showViewMethod), $result);
     } else {
       addToGlobalVars(ShowViewProcSym, showViewGetterMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object caseResult9 = runtime.addGlobalVarToCurrentFormEnvironment(NewWindowProcSym, newWindowMethod);
-      Values.writeValues(caseResult9, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(NewWindowProcSym, newWindowMethod), $result);
     } else {
       addToGlobalVars(NewWindowProcSym, newWindowGetterMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object caseResult10 = runtime.addGlobalVarToCurrentFormEnvironment(ClockSettingSym, clockSettingMethod);
-      Values.writeValues(caseResult10, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ClockSettingSym, clockSettingMethod), $result);
     } else {
       addToGlobalVars(ClockSettingSym, clockSettingGetterMethod);
     }
@@ -846,8 +833,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Screen1Sym, ShowStatusBarSym, Boolean.FALSE, BooleanSym);
       runtime.setAndCoerceProperty$Ex(Screen1Sym, SplashIconSym, "splash.jpg", TextSym);
       runtime.setAndCoerceProperty$Ex(Screen1Sym, TitleSym, "FullScreen", TextSym);
-      Object caseResult11 = runtime.setAndCoerceProperty$Ex(Screen1Sym, TitleVisibleSym, Boolean.FALSE, BooleanSym);
-      Values.writeValues(caseResult11, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen1Sym, TitleVisibleSym, Boolean.FALSE, BooleanSym), $result);
     } else {
       // Screen properties are deferred as a Promise, which $define forces after the components and
       // globals exist.
@@ -876,15 +862,13 @@ public class Screen1 extends Form implements Runnable {
     // Fields stay null until $define creates the component and SlotSet stores it.
     this.VWeb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object caseResult12 = runtime.addComponentWithinRepl(Screen1Sym, VerticalArrangementClassName, VWebSym, vWebSizeMethod);
-      Values.writeValues(caseResult12, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1Sym, VerticalArrangementClassName, VWebSym, vWebSizeMethod), $result);
     } else {
       addToComponents(Screen1Sym, VerticalArrangementClassNameCopy, VWebSym, vWebSizeAltMethod);
     }
     this.CustomWebView1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object caseResult13 = runtime.addComponentWithinRepl(Screen1Sym, CustomWebViewClassName, CustomWebView1Sym, customWebViewPropsMethod);
-      Values.writeValues(caseResult13, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1Sym, CustomWebViewClassName, CustomWebView1Sym, customWebViewPropsMethod), $result);
     } else {
       addToComponents(Screen1Sym, CustomWebViewClassNameCopy, CustomWebView1Sym, customWebViewPropsAltMethod);
     }
@@ -930,8 +914,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object caseResult14 = runtime.addComponentWithinRepl(Screen1Sym, ClockClassName, Clock1Sym, timerAlwaysFiresMethod);
-      Values.writeValues(caseResult14, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1Sym, ClockClassName, Clock1Sym, timerAlwaysFiresMethod), $result);
     } else {
       addToComponents(Screen1Sym, ClockClassNameCopy, Clock1Sym, timerAlwaysFiresAltMethod);
     }
@@ -947,8 +930,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object caseResult15 = runtime.addComponentWithinRepl(Screen1Sym, NotifierClassName, Notifier1Sym, Boolean.FALSE);
-      Values.writeValues(caseResult15, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1Sym, NotifierClassName, Notifier1Sym, Boolean.FALSE), $result);
     } else {
       addToComponents(Screen1Sym, NotifierClassNameCopy, Notifier1Sym, Boolean.FALSE);
     }
@@ -964,8 +946,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Notifier2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object caseResult16 = runtime.addComponentWithinRepl(Screen1Sym, NotifierClassNameCopy2, Notifier2Sym, Boolean.FALSE);
-      Values.writeValues(caseResult16, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1Sym, NotifierClassNameCopy2, Notifier2Sym, Boolean.FALSE), $result);
     } else {
       addToComponents(Screen1Sym, NotifierClassNameCopy3, Notifier2Sym, Boolean.FALSE);
     }
@@ -981,15 +962,13 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Push_Notifications1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object caseResult17 = runtime.addComponentWithinRepl(Screen1Sym, PushNotificationsClassName, PushNotifications1Sym, oneSignalAppIdMethod);
-      Values.writeValues(caseResult17, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1Sym, PushNotificationsClassName, PushNotifications1Sym, oneSignalAppIdMethod), $result);
     } else {
       addToComponents(Screen1Sym, PushNotificationsClassNameCopy, PushNotifications1Sym, oneSignalAppIdAltMethod);
     }
     this.OneSignalFix1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object caseResult18 = runtime.addComponentWithinRepl(Screen1Sym, OneSignalFixClassName, OneSignalFix1Sym, Boolean.FALSE);
-      Values.writeValues(caseResult18, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1Sym, OneSignalFixClassName, OneSignalFix1Sym, Boolean.FALSE), $result);
     } else {
       addToComponents(Screen1Sym, OneSignalFixClassNameCopy, OneSignalFix1Sym, Boolean.FALSE);
     }
@@ -1087,8 +1066,7 @@ public class Screen1 extends Form implements Runnable {
       e.printStackTrace();
       // This is true only when the form itself raised the event and the event is PermissionNeeded.
       // Every other PermissionException becomes a PermissionDenied event on the component.
-      boolean bool = (this == componentObject) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == componentObject);
-      if (bool) {
+      if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
         processException(e);
       } else {
         PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1141,7 +1119,7 @@ public class Screen1 extends Form implements Runnable {
 
       @Override
       public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
-        if ((moduleMethod.selector == 1)) {
+        if (moduleMethod.selector == 1) {
           callContext.value1 = object;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -1160,7 +1138,7 @@ public class Screen1 extends Form implements Runnable {
     closureEnv.idValue = idValue;
     runtime.callComponentMethod(CustomWebView1Sym, SetWebViewSym, LList.list1((closureEnv.idValue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(IdUpperSym), " is not bound in the current context"}), "Unbound Variable") : closureEnv.idValue), VisibilitySetWebViewArgsPos);
     // GetIds is read after SetWebView, so the loop covers every view that exists at this point.
-    return idValue = runtime.yailForEach(closureEnv.itemProc, runtime.callComponentMethod(CustomWebView1Sym, GetIdsSym, LList.Empty, LList.Empty));
+    return runtime.yailForEach(closureEnv.itemProc, runtime.callComponentMethod(CustomWebView1Sym, GetIdsSym, LList.Empty, LList.Empty));
   }
 
   static Procedure visibilityProcGetter() {
@@ -1189,7 +1167,7 @@ public class Screen1 extends Form implements Runnable {
 
       @Override
       public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
-        if ((moduleMethod.selector == 2)) {
+        if (moduleMethod.selector == 2) {
           callContext.value1 = object;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -1203,7 +1181,7 @@ public class Screen1 extends Form implements Runnable {
     frame1 closureEnv = new frame1();
     closureEnv.idValue = idValue;
     runtime.callComponentMethod(CustomWebView1Sym, SetWebViewSym, LList.list1((closureEnv.idValue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(IdUpperSym), " is not bound in the current context"}), "Unbound Variable") : closureEnv.idValue), VisibilitySetWebViewArgsPosAlt);
-    return idValue = runtime.yailForEach(closureEnv.itemProc, runtime.callComponentMethod(CustomWebView1Sym, GetIdsSym, LList.Empty, LList.Empty));
+    return runtime.yailForEach(closureEnv.itemProc, runtime.callComponentMethod(CustomWebView1Sym, GetIdsSym, LList.Empty, LList.Empty));
   }
 
   /**
@@ -1278,10 +1256,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(final Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
     // With no environment yet, or with the name unbound, the default is returned. The one-argument
     // form uses Boolean.FALSE as that default.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1301,7 +1278,7 @@ public class Screen1 extends Form implements Runnable {
       Object str = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GetMessageSym));
       // The title is the YailRuntimeError type when one is available, otherwise "Runtime Error".
       // The dialog's only button is "End Application".
-      RuntimeErrorAlert.alert(this, (str == null ? null : str.toString()), ((ex instanceof YailRuntimeError)) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, (str == null ? null : str.toString()), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable t) {
       throw rethrow(t);
     }
@@ -1458,7 +1435,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.callComponentMethod(CustomWebView1Sym, SetWebViewSym, LList.list1((idValue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(IdSym), " is not bound in the current context"}), "Unbound Variable") : idValue), NewWindowSetWebViewArgsPosAlt);
     runtime.setAndCoerceProperty$Ex(CustomWebView1Sym, UserAgentSym, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(CustomWebView1Sym, UserAgentSym), "; wv", ""), ReplaceAllArgsPosAlt, "replace all"), TextSym);
     runtime.callComponentMethod(CustomWebView1Sym, LoadInNewWindowSym, LList.list1((idValue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(IdSym), " is not bound in the current context"}), "Unbound Variable") : idValue), NewWindowLoadArgsPosAlt);
-    return idValue = runtime.callComponentMethod(Notifier1Sym, ShowAlertSym, LList.list1("New Window"), ShowAlertArgsPosAlt);
+    return runtime.callComponentMethod(Notifier1Sym, ShowAlertSym, LList.list1("New Window"), ShowAlertArgsPosAlt);
   }
 
   /**
@@ -1577,7 +1554,7 @@ public class Screen1 extends Form implements Runnable {
     // and written on whichever view is currently selected, which is the new view after SetWebView.
     runtime.setAndCoerceProperty$Ex(CustomWebView1Sym, UserAgentSym, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(CustomWebView1Sym, UserAgentSym), "; wv", ""), ReplaceAllArgsPos, "replace all"), TextSym);
     runtime.callComponentMethod(CustomWebView1Sym, LoadInNewWindowSym, LList.list1((idValue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(IdSym), " is not bound in the current context"}), "Unbound Variable") : idValue), NewWindowLoadArgsPos);
-    return idValue = runtime.callComponentMethod(Notifier1Sym, ShowAlertSym, LList.list1("New Window"), ShowAlertArgsPos);
+    return runtime.callComponentMethod(Notifier1Sym, ShowAlertSym, LList.list1("New Window"), ShowAlertArgsPos);
   }
 
   /**
@@ -1621,8 +1598,7 @@ public class Screen1 extends Form implements Runnable {
         // the blocks stopped on purpose
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean bool = (this == componentObject) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == componentObject);
-        if (bool) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1683,7 +1659,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // componentType is the class-name string from addToComponents, and the new instance is
@@ -1712,7 +1687,6 @@ public class Screen1 extends Form implements Runnable {
         // given for Notifier1, Notifier2 and OneSignalFix1, means there is nothing to set.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1723,7 +1697,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
