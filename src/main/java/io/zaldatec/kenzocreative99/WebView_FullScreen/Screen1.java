@@ -1714,9 +1714,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(final Object[] args) {
     try {
-      LList symbols = LList.makeList(args, 0);
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
@@ -1758,9 +1757,8 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 17, DispatchGenericEventSym, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 18, LookupHandlerSym, 8194);
     // This thunk returns null when called. $define binds its result to *the-null-value*.
-    ModuleMethod nullThunk = new ModuleMethod(frame, 19, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime39501276729355218.scm:620");
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod(frame, 19, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime39501276729355218.scm:620");
     this.$define = new ModuleMethod(frame, 20, "$define", 0);
     // Each selector number must be unique within the frame, because the frame routes calls by
     // selector, as frame0 does with selector 1.
