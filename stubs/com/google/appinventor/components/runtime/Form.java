@@ -18,15 +18,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private LinearLayout root;
   /** True between onPause and onResume. */
   boolean paused;
-  // Build-time properties: kept, as the packaged app is already built with them.
-  private boolean aboutScreenLightTheme;
-  private String appId;
-  private String appName;
-  private int minSdk;
-  private String packageName;
-  private String receiveSharedText;
-  private boolean showOptionsMenu;
-  private String splashIcon;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -94,36 +85,30 @@ public abstract class Form extends Activity implements Component, ComponentConta
     EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
   }
 
+  // Build-time properties: the packaged app is already built with them, and this Form has no
+  // options menu or About screen, so setting them changes nothing while it runs.
   public void AboutScreenLightTheme(boolean lightTheme) {
-    aboutScreenLightTheme = lightTheme;
   }
 
   public void AppId(String id) {
-    appId = id;
   }
 
   public void AppName(String name) {
-    appName = name;
   }
 
   public void MinSdk(int sdk) {
-    minSdk = sdk;
   }
 
   public void PackageName(String name) {
-    packageName = name;
   }
 
   public void ReceiveSharedText(String mode) {
-    receiveSharedText = mode;
   }
 
   public void ShowOptionsMenu(boolean show) {
-    showOptionsMenu = show;
   }
 
   public void SplashIcon(String icon) {
-    splashIcon = icon;
   }
 
   /** The action bar's colour. */
